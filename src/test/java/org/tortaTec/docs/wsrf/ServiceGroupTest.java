@@ -39,7 +39,9 @@ public class ServiceGroupTest
     {
         ServiceGroupRPDocument document = ServiceGroupRPDocument.Factory.newInstance();
         ServiceGroupRPDocument.ServiceGroupRP group = document.addNewServiceGroupRP();
-        group.setMembershipContentRuleArray(new MembershipContentRule[] { rule("t:Temperature"), rule("t:Temperature t:Unit") });
+        group.setMembershipContentRuleArray(new MembershipContentRule[] {
+            rule("ContentElements='t:Temperature'").getMembershipContentRule(),
+            rule("ContentElements='t:Temperature t:Unit'").getMembershipContentRule() });
         group.addNewEntry().addNewMemberServiceEPR().setAddress(MEMBER);
         group.insertNewEntry(0).addNewMemberServiceEPR().setAddress(GROUP);
         group.getEntryArray(0).setNilServiceGroupEntryEPR();
@@ -93,9 +95,7 @@ public class ServiceGroupTest
     @Test
     public void membershipContentRuleLists() throws XmlException
     {
-        MembershipContentRuleDocument document = MembershipContentRuleDocument.Factory.parse(
-            "<sg:MembershipContentRule xmlns:sg='http://docs.oasis-open.org/wsrf/sg-2' xmlns:t='" + T + "'"
-                + " MemberInterfaces='t:Thermometer' ContentElements='t:Temperature t:Unit'/>");
+        MembershipContentRuleDocument document = rule("MemberInterfaces='t:Thermometer' ContentElements='t:Temperature t:Unit'");
         MembershipContentRule rule = roundTrip(document, MembershipContentRuleDocument.Factory).getMembershipContentRule();
         assertTrue(rule.isSetMemberInterfaces());
         assertArrayEquals(new Object[] { property("Thermometer") }, rule.getMemberInterfaces().toArray());
@@ -144,18 +144,14 @@ public class ServiceGroupTest
     @Test
     public void aRuleWithoutContentElementsDoesNotValidate() throws XmlException
     {
-        MembershipContentRuleDocument document = MembershipContentRuleDocument.Factory.parse(
-            "<sg:MembershipContentRule xmlns:sg='http://docs.oasis-open.org/wsrf/sg-2' xmlns:t='" + T + "'"
-                + " MemberInterfaces='t:Thermometer'/>");
-        assertFalse(document.validate());
+        assertFalse(rule("MemberInterfaces='t:Thermometer'").validate());
     }
 
-    /** A rule as a caller reads it from XML that declares the namespace of its QNames. */
-    private static MembershipContentRule rule(String contentElements) throws XmlException
+    /** A rule as a caller reads it from XML that declares the namespace (prefix t) of its QNames. */
+    private static MembershipContentRuleDocument rule(String attributes) throws XmlException
     {
         return MembershipContentRuleDocument.Factory.parse(
-            "<sg:MembershipContentRule xmlns:sg='http://docs.oasis-open.org/wsrf/sg-2' xmlns:t='" + T + "'"
-                + " ContentElements='" + contentElements + "'/>").getMembershipContentRule();
+            "<sg:MembershipContentRule xmlns:sg='http://docs.oasis-open.org/wsrf/sg-2' xmlns:t='" + T + "' " + attributes + "/>");
     }
 
     private static void fill(ServiceGroupModificationNotificationType notification)
