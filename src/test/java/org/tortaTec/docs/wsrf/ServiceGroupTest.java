@@ -13,6 +13,8 @@ import static org.tortaTec.docs.wsrf.RoundTrip.roundTrip;
 
 import java.util.Arrays;
 
+import javax.xml.namespace.QName;
+
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 import org.tortaTec.docs.wsrf.sg2.EntryAdditionNotificationDocument;
@@ -96,15 +98,19 @@ public class ServiceGroupTest
     public void membershipContentRuleLists() throws XmlException
     {
         MembershipContentRuleDocument document = rule("MemberInterfaces='t:Thermometer' ContentElements='t:Temperature t:Unit'");
-        MembershipContentRule rule = roundTrip(document, MembershipContentRuleDocument.Factory).getMembershipContentRule();
+        document = roundTrip(document, MembershipContentRuleDocument.Factory);
+        MembershipContentRule rule = document.getMembershipContentRule();
         assertTrue(rule.isSetMemberInterfaces());
         assertArrayEquals(new Object[] { property("Thermometer") }, rule.getMemberInterfaces().toArray());
         assertArrayEquals(new Object[] { property("Temperature"), property("Unit") }, rule.getContentElements().toArray());
 
+        // set from Java QNames, one in a namespace that the XML does not declare yet, and written out
+        QName hygrometer = new QName("urn:example:hygrometer", "Hygrometer");
         rule.setContentElements(Arrays.asList(property("Unit")));
-        rule.setMemberInterfaces(Arrays.asList(property("Hygrometer"), property("Thermometer")));
+        rule.setMemberInterfaces(Arrays.asList(hygrometer, property("Thermometer")));
+        rule = roundTrip(document, MembershipContentRuleDocument.Factory).getMembershipContentRule();
         assertArrayEquals(new Object[] { property("Unit") }, rule.getContentElements().toArray());
-        assertArrayEquals(new Object[] { property("Hygrometer"), property("Thermometer") }, rule.getMemberInterfaces().toArray());
+        assertArrayEquals(new Object[] { hygrometer, property("Thermometer") }, rule.getMemberInterfaces().toArray());
         rule.unsetMemberInterfaces();
         assertFalse(rule.isSetMemberInterfaces());
     }

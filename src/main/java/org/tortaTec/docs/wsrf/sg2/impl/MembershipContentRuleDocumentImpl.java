@@ -137,7 +137,7 @@ public MembershipContentRule addNewMembershipContentRule() {
         if (target == null) {
           target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(MEMBERINTERFACES);
         }
-        target.setListValue(memberInterfaces);
+        target.setStringValue(qNameListText(memberInterfaces));
       }
     }
 
@@ -209,7 +209,7 @@ public MembershipContentRule addNewMembershipContentRule() {
         if (target == null) {
           target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(CONTENTELEMENTS);
         }
-        target.setListValue(contentElements);
+        target.setStringValue(qNameListText(contentElements));
       }
     }
 
@@ -227,6 +227,24 @@ public MembershipContentRule addNewMembershipContentRule() {
         }
         target.set(contentElements);
       }
+    }
+
+    /**
+     * Writes a list of QNames as text, with the prefix that this element declares for each namespace
+     * (setListValue would make up prefixes and declare none)
+     */
+    private String qNameListText(List qNames) {
+      if (qNames == null) {
+        return null;
+      }
+      StringBuilder text = new StringBuilder();
+      for (Object item : qNames) {
+        javax.xml.namespace.QName qName = (javax.xml.namespace.QName) item;
+        String uri = qName.getNamespaceURI();
+        String prefix = uri.isEmpty() ? "" : get_store().find_prefix_for_nsuri(uri, null);
+        text.append(text.length() == 0 ? "" : " ").append(prefix.isEmpty() ? "" : prefix + ":").append(qName.getLocalPart());
+      }
+      return text.toString();
     }
   }
 }
