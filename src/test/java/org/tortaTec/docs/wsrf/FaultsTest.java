@@ -83,6 +83,17 @@ public class FaultsTest
         assertNotNull(((UnknownQueryExpressionDialectFaultDocument) parse(dialect)).getUnknownQueryExpressionDialectFault());
     }
 
+    @Test
+    public void aFaultWithTheBaseFaultElementsValidates() throws XmlException
+    {
+        InvalidModificationFaultDocument fault = InvalidModificationFaultDocument.Factory.parse(
+            "<rp:InvalidModificationFault xmlns:rp='http://docs.oasis-open.org/wsrf/rp-2' xmlns:bf='http://docs.oasis-open.org/wsrf/bf-2'>"
+            + "<bf:Timestamp>2026-12-11T12:00:00Z</bf:Timestamp><bf:Description>Out of range</bf:Description>"
+            + "<rp:ResourcePropertyChangeFailure/></rp:InvalidModificationFault>");
+        assertValid(fault);
+        assertNotNull(fault.getInvalidModificationFault().getResourcePropertyChangeFailure());
+    }
+
     /** Parses a fault as a caller that does not know its type: XMLBeans binds it by its root element. */
     private static XmlObject parse(XmlObject fault) throws XmlException
     {
