@@ -39,7 +39,8 @@ final class RoundTrip
     static void assertValid(XmlObject document)
     {
         List<XmlError> errors = new ArrayList<>();
-        assertTrue(errors.toString(), document.validate(new XmlOptions().setErrorListener(errors)));
+        boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
+        assertTrue(errors.toString(), valid);
     }
 
     /** Appends a resource property element with its value. */
