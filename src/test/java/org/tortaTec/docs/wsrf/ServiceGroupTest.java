@@ -137,6 +137,12 @@ public class ServiceGroupTest
         MemberEPRDocument member = MemberEPRDocument.Factory.newInstance();
         member.addNewMemberEPR().setAddress(MEMBER);
         assertEquals(MEMBER, roundTrip(member, MemberEPRDocument.Factory).getMemberEPR().getAddress());
+
+        // an EPR as a service writes it, with the reference parameters that name its resource
+        member = MemberEPRDocument.Factory.parse("<sg:MemberEPR xmlns:sg='http://docs.oasis-open.org/wsrf/sg-2'"
+            + " xmlns:wsa='http://www.w3.org/2005/08/addressing'><wsa:Address>" + MEMBER + "</wsa:Address>"
+            + "<wsa:ReferenceParameters><t:Id xmlns:t='" + T + "'>1</t:Id></wsa:ReferenceParameters></sg:MemberEPR>");
+        assertEquals(MEMBER, roundTrip(member, MemberEPRDocument.Factory).getMemberEPR().getAddress());
     }
 
     @Test
