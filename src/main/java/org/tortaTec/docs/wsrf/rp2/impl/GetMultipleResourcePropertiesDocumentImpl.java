@@ -109,8 +109,7 @@ public class GetMultipleResourcePropertiesDocumentImpl extends XmlComplexContent
                 List targetList = new ArrayList();
                 get_store().find_all_element_users(RESOURCEPROPERTY$0, targetList);
                 QName[] result = new QName[targetList.size()];
-                int i = 0;
-                for (int len = targetList.size(); i < len; i++)
+                for (int i = 0, len = targetList.size(); i < len; i++)
                     result[i] = ((SimpleValue)targetList.get(i)).getQNameValue();
                 return result;
             }
